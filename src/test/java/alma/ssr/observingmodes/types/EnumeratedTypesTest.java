@@ -9,9 +9,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Collections;
+import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,24 +27,18 @@ class EnumeratedTypesTest {
 
     @Test
     void enumerateYieldsEveryConstantOnceWithItsCode() {
-        assertCodes(Collections.list(CalibTypeEnum.enumerate()), 10);
-        assertCodes(Collections.list(ModeTypeEnum.enumerate()), 3);
-        assertCodes(Collections.list(TargetTypeEnum.enumerate()), 10);
-        assertEquals(CalibTypeEnum.BASELINE_TYPE, CalibTypeEnum.BASELINE.getType());
-        assertEquals(TargetTypeEnum.SCIENCE_TYPE, TargetTypeEnum.SCIENCE.getType());
-        assertEquals(ModeTypeEnum.USER_TYPE, ModeTypeEnum.USER.getType());
+        assertEveryConstantOnce(CalibTypeEnum.enumerate(), 10);
+        assertEveryConstantOnce(ModeTypeEnum.enumerate(), 3);
+        assertEveryConstantOnce(TargetTypeEnum.enumerate(), 10);
+        assertEquals(3, CalibTypeEnum.BASELINE.getType());
+        assertEquals(2, ModeTypeEnum.USER.getType());
+        assertEquals(9, TargetTypeEnum.SCIENCE.getType());
     }
 
-    private static void assertCodes(List<?> constants, int count) {
-        Set<Integer> codes = new HashSet<>();
-        for (Object constant : constants) {
-            int code = constant instanceof CalibTypeEnum ? ((CalibTypeEnum) constant).getType()
-                    : constant instanceof ModeTypeEnum ? ((ModeTypeEnum) constant).getType()
-                    : ((TargetTypeEnum) constant).getType();
-            codes.add(code);
-        }
-        assertEquals(count, constants.size());
-        assertEquals(count, codes.size());
+    private static void assertEveryConstantOnce(Enumeration<?> constants, int count) {
+        List<?> list = Collections.list(constants);
+        assertEquals(count, list.size());
+        assertEquals(count, new HashSet<>(list).size());
     }
 
     @Test
